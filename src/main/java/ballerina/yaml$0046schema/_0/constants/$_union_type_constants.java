@@ -1,0 +1,147 @@
+package ballerina.yaml$0046schema._0.constants;
+
+import io.ballerina.runtime.api.PredefinedTypes;
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.internal.types.BFiniteType;
+import io.ballerina.runtime.internal.types.BUnionType;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public class $_union_type_constants {
+
+
+    public static BUnionType $unionType0;
+
+    public static BUnionType $unionType1;
+
+    public static BUnionType $unionType2;
+
+    private $_union_type_constants() {
+    }
+
+    public static void $union_type_init() {
+
+        // Member arrays are attached later by $populate_union_types.
+        $unionType0 = new BUnionType("", $_module_constants.$module1, 1, false, 0L);
+
+
+        $unionType1 = new BUnionType("SchemaError", $_module_constants.$module1, 0, false, 33L);
+
+
+        $unionType2 = new BUnionType("FailSafeSchema", $_module_constants.$module1, 6, false, 8589934625L);
+
+
+    }
+
+    /**
+     * Members are the flattened form and original members the declared form. For example,
+     * json|SchemaError expands to json, ConstructionError and ConversionError: 3 members against 2
+     * originals.
+     */
+    static  void populateUnnamedUnionType()
+    {
+        BUnionType type = (BUnionType) $unionType0;
+        // Array size must equal the number of slots the create method fills. Larger leaves null
+        // members; smaller throws ArrayIndexOutOfBoundsException.
+        Type[] unionMembers = new Type[(int)3L];
+        createUnnamedUnionMembers(unionMembers);
+        type.setMemberTypes(unionMembers);
+        Type[] originalMembers = new Type[(int)2L];
+        createUnnamedUnionOriginalMembers(originalMembers);
+        type.setOriginalMemberTypes(originalMembers);
+    }
+
+    static  void createUnnamedUnionMembers(Type[] members)
+    {
+        members[(int) 0L] = PredefinedTypes.TYPE_JSON;
+        members[(int) 1L] = $_typeref_type_constants.$typeRefType$ConstructionError;
+        // ConversionError comes from the yaml.common module's constants. That module's typeref
+        // types must already be created.
+        members[(int) 2L] = ballerina.yaml$0046common._0.constants.$_typeref_type_constants.$typeRefType$ConversionError;
+    }
+
+    static  void createUnnamedUnionOriginalMembers(Type[] originalMembers)
+    {
+        originalMembers[(int) 0L] = PredefinedTypes.TYPE_JSON;
+        originalMembers[(int) 1L] = $_typeref_type_constants.$typeRefType$SchemaError;
+    }
+
+    static  void populateSchemaErrorUnionType()
+    {
+        BUnionType type = (BUnionType) $unionType1;
+        Type[] unionMembers = new Type[(int)2L];
+        createSchemaErrorUnionMembers(unionMembers);
+        type.setMemberTypes(unionMembers);
+        Type[] originalMembers = new Type[(int)2L];
+        createSchemaErrorUnionOriginalMembers(originalMembers);
+        type.setOriginalMemberTypes(originalMembers);
+    }
+
+    static  void createSchemaErrorUnionMembers(Type[] members)
+    {
+        members[(int) 0L] = $_typeref_type_constants.$typeRefType$ConstructionError;
+        members[(int) 1L] = ballerina.yaml$0046common._0.constants.$_typeref_type_constants.$typeRefType$ConversionError;
+    }
+
+    static  void createSchemaErrorUnionOriginalMembers(Type[] originalMembers)
+    {
+        originalMembers[(int) 0L] = $_typeref_type_constants.$typeRefType$ConstructionError;
+        originalMembers[(int) 1L] = ballerina.yaml$0046common._0.constants.$_typeref_type_constants.$typeRefType$ConversionError;
+    }
+
+    static  void populateFailSafeSchemaType()
+    {
+        BUnionType type = (BUnionType) $unionType2;
+        Type[] unionMembers = new Type[(int)3L];
+        createFailSafeSchemaMembers(unionMembers);
+        type.setMemberTypes(unionMembers);
+        Type[] originalMembers = new Type[(int)3L];
+        createFailSafeSchemaOriginalMembers(originalMembers);
+        type.setOriginalMemberTypes(originalMembers);
+    }
+
+    /**
+     * Builds three new single-value finite types. They are separate objects from the
+     * $typeRefType$$anonType$ references, though they hold the same BString values.
+     */
+    static  void createFailSafeSchemaMembers(Type[] members)
+    {
+        Set valueSpace = new LinkedHashSet();
+        valueSpace.add($_string_constants_0.$bString2);
+        members[(int) 0L] = new BFiniteType("", "STRING", valueSpace, 6);
+        Set valueSpace1 = new LinkedHashSet();
+        valueSpace1.add($_string_constants_0.$bString70);
+        members[(int) 1L] = new BFiniteType("", "SEQUENCE", valueSpace1, 6);
+        Set valueSpace2 = new LinkedHashSet();
+        valueSpace2.add($_string_constants_0.$bString69);
+        members[(int) 2L] = new BFiniteType("", "MAPPING", valueSpace2, 6);
+    }
+
+    /**
+     * Built again rather than shared, so each member and its matching original member are distinct
+     * objects with equal contents.
+     */
+    static  void createFailSafeSchemaOriginalMembers(Type[] originalMembers)
+    {
+        Set valueSpace = new LinkedHashSet();
+        valueSpace.add($_string_constants_0.$bString2);
+        originalMembers[(int) 0L] = new BFiniteType("", "STRING", valueSpace, 6);
+        Set valueSpace1 = new LinkedHashSet();
+        valueSpace1.add($_string_constants_0.$bString70);
+        originalMembers[(int) 1L] = new BFiniteType("", "SEQUENCE", valueSpace1, 6);
+        Set valueSpace2 = new LinkedHashSet();
+        valueSpace2.add($_string_constants_0.$bString69);
+        originalMembers[(int) 2L] = new BFiniteType("", "MAPPING", valueSpace2, 6);
+    }
+
+    /**
+     * SchemaError's members come before FailSafeSchema's here, but each populate step reads only
+     * fields set during init. Only the init-before-populate order matters.
+     */
+    public static void $populate_union_types() {
+        populateUnnamedUnionType();
+        populateSchemaErrorUnionType();
+        populateFailSafeSchemaType();
+    }
+}

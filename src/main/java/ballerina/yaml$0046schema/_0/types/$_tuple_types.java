@@ -1,0 +1,7 @@
+/*
+ * An empty holder with no members, so no tuple types are set up here.
+ */
+package ballerina.yaml$0046schema._0.types;
+
+public class $_tuple_types {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the runtime: a plain replacement, written from the calls that this module makes.
+package io.ballerina.runtime.api.types;
+
+public interface Type {
+    String getName();
+}

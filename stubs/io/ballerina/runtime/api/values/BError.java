@@ -1,0 +1,8 @@
+// Stand-in for the runtime: a plain replacement, written from the calls that this module makes.
+package io.ballerina.runtime.api.values;
+
+public abstract class BError extends RuntimeException {
+    protected BError(String message, Throwable cause) {
+        super(message, cause);
+    }
+}

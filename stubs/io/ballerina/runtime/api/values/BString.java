@@ -1,0 +1,8 @@
+// Stand-in for the runtime: a plain replacement, written from the calls that this module makes.
+package io.ballerina.runtime.api.values;
+
+public interface BString {
+    String getValue();
+
+    BString concat(BString str);
+}

@@ -1,0 +1,5 @@
+// Stand-in for the runtime: a plain replacement, written from the calls that this module makes.
+package io.ballerina.runtime.internal.scheduling;
+
+public class FunctionFrame {
+}

@@ -97,12 +97,11 @@ public class $_init {
         return $moduleStart($strand);
     }
 
+    /**
+     * Runs the module's <init>0 and returns what it returns: nil, or its error.
+     */
     public static Object $gen$$0046$0060init$0062(Strand $strand) {
-        Object result = yaml$$$schema.$gen$ballerina$0047yaml$0046schema$00580$00465$00463$0046$0060init$00620($strand);
-        if (result instanceof BError) {
-            return result;
-        }
-        return null;
+        return yaml$$$schema.$gen$ballerina$0047yaml$0046schema$00580$00465$00463$0046$0060init$00620($strand);
     }
 
     /**

@@ -70,7 +70,7 @@ public class constructor {
         if (text.startsWith("0x")) {
             return parseInteger($strand, value, text.substring(2), 16);
         }
-        return utils.constructWithRegex($strand, new RegExpValue("[-+]?[0-9]+"), data,
+        return utils.constructWithRegex($strand, new RegExpValue("[-+]?[0-9]+"), value,
                 $_string_constants_0.$bString32, utils.$function(constructor::$lambda$_6));
     }
 
@@ -93,7 +93,7 @@ public class constructor {
             return negative ? Double.NEGATIVE_INFINITY : Double.POSITIVE_INFINITY;
         }
         return utils.constructWithRegex($strand,
-                new RegExpValue("[-+]?(\\.[0-9]+|[0-9]+(\\.[0-9]*)?)([eE][-+]?[0-9]+)?"), data,
+                new RegExpValue("[-+]?(\\.[0-9]+|[0-9]+(\\.[0-9]*)?)([eE][-+]?[0-9]+)?"), value,
                 $_string_constants_0.$bString36, utils.$function(constructor::$lambda$_7));
     }
 

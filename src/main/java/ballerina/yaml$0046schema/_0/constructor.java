@@ -68,7 +68,8 @@ public class constructor {
             return parseInteger($strand, value, digits, 8);
         }
         if (text.startsWith("0x")) {
-            return parseInteger($strand, value, text.substring(2), 16);
+            return text.matches("0x[0-9a-fA-F]+") ? parseInteger($strand, value, text.substring(2), 16)
+                    : utils.castError($strand, value, $_string_constants_0.$bString32);
         }
         return utils.constructWithRegex($strand, new RegExpValue("[-+]?[0-9]+"), value,
                 $_string_constants_0.$bString32, utils.$function(constructor::$lambda$_6));

@@ -43,6 +43,7 @@ class CoreSchemaTest {
         assertEquals("An integer cannot be empty", errorMessage(construct(tags, "int", "")));
         assertEquals("Invalid digit '9' for the octal base", errorMessage(construct(tags, "int", "0o19")));
         assertEquals("Cannot cast '0xZZ' to 'int'", errorMessage(construct(tags, "int", "0xZZ")));
+        assertEquals("Cannot cast '0x-1' to 'int'", errorMessage(construct(tags, "int", "0x-1")));
         assertEquals("Cannot cast '1.5' to 'int'", errorMessage(construct(tags, "int", "1.5")));
     }
 

@@ -33,6 +33,6 @@ public class $_annotations {
      */
     public static void $process_annotations()
     {
-        ballerina.yaml$0046schema._0.annotations.$_annotations.processAnnotationsBatch0();
+        processAnnotationsBatch0();
     }
 }

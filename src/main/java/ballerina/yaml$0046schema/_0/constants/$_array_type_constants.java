@@ -15,16 +15,16 @@ public class $_array_type_constants {
 
         // Created without an element type. $populate_array_types sets it, so it must run after
         // this method.
-        $arrayType0 = new BArrayType(7, (int) -1L, false, true);
+        $arrayType0 = new BArrayType(7, -1, false, true);
     }
 
     static  void populateAnydataArrayType()
     {
-        ((BArrayType)$arrayType0).setElementType(PredefinedTypes.TYPE_ANYDATA, 1, false);
+        $arrayType0.setElementType(PredefinedTypes.TYPE_ANYDATA, 1, false);
     }
 
     /**
-     * Call only after $array_type_init, or the cast target is null.
+     * Call only after $array_type_init, or $arrayType0 is null.
      */
     public static void $populate_array_types() {
         populateAnydataArrayType();

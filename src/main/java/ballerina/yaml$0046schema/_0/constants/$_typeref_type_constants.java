@@ -71,10 +71,9 @@ public class $_typeref_type_constants {
      */
     static  void populateLocalTagHandleType()
     {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$defaultLocalTagHandle$_0;
         Set valueSpace = new LinkedHashSet();
         valueSpace.add($_string_constants_0.$bString62);
-        type.setReferredType(new BFiniteType("$anonType$defaultLocalTagHandle$_0", "defaultLocalTagHandle", valueSpace, 6));
+        $typeRefType$$anonType$defaultLocalTagHandle$_0.setReferredType(new BFiniteType("$anonType$defaultLocalTagHandle$_0", "defaultLocalTagHandle", valueSpace, 6));
     }
 
     /**
@@ -82,10 +81,9 @@ public class $_typeref_type_constants {
      */
     static  void populateGlobalTagHandleType()
     {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$defaultGlobalTagHandle$_0;
         Set valueSpace = new LinkedHashSet();
         valueSpace.add($_string_constants_0.$bString64);
-        type.setReferredType(new BFiniteType("$anonType$defaultGlobalTagHandle$_0", "defaultGlobalTagHandle", valueSpace, 6));
+        $typeRefType$$anonType$defaultGlobalTagHandle$_0.setReferredType(new BFiniteType("$anonType$defaultGlobalTagHandle$_0", "defaultGlobalTagHandle", valueSpace, 6));
     }
 
     /**
@@ -93,26 +91,23 @@ public class $_typeref_type_constants {
      */
     static  void populateMappingType()
     {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$MAPPING$_0;
         Set valueSpace = new LinkedHashSet();
         valueSpace.add($_string_constants_0.$bString69);
-        type.setReferredType(new BFiniteType("$anonType$MAPPING$_0", "MAPPING", valueSpace, 6));
+        $typeRefType$$anonType$MAPPING$_0.setReferredType(new BFiniteType("$anonType$MAPPING$_0", "MAPPING", valueSpace, 6));
     }
 
     static  void populateSequenceType()
     {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$SEQUENCE$_0;
         Set valueSpace = new LinkedHashSet();
         valueSpace.add($_string_constants_0.$bString70);
-        type.setReferredType(new BFiniteType("$anonType$SEQUENCE$_0", "SEQUENCE", valueSpace, 6));
+        $typeRefType$$anonType$SEQUENCE$_0.setReferredType(new BFiniteType("$anonType$SEQUENCE$_0", "SEQUENCE", valueSpace, 6));
     }
 
     static  void populateStringType()
     {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$STRING$_0;
         Set valueSpace = new LinkedHashSet();
         valueSpace.add($_string_constants_0.$bString2);
-        type.setReferredType(new BFiniteType("$anonType$STRING$_0", "STRING", valueSpace, 6));
+        $typeRefType$$anonType$STRING$_0.setReferredType(new BFiniteType("$anonType$STRING$_0", "STRING", valueSpace, 6));
     }
 
     /**
@@ -120,7 +115,7 @@ public class $_typeref_type_constants {
      * the reference points to null.
      */
     static void populateConstructionErrorType() {
-        ((BTypeReferenceType)$typeRefType$ConstructionError).setReferredType($_init.$type$ConstructionError);
+        $typeRefType$ConstructionError.setReferredType($_init.$type$ConstructionError);
     }
 
     /**
@@ -128,11 +123,11 @@ public class $_typeref_type_constants {
      * $union_type_init runs first.
      */
     static void populateSchemaErrorType() {
-        ((BTypeReferenceType)$typeRefType$SchemaError).setReferredType($_union_type_constants.$unionType1);
+        $typeRefType$SchemaError.setReferredType($_union_type_constants.$unionType1);
     }
 
     static void populateYamlTypeConstructorType() {
-        ((BTypeReferenceType)$typeRefType$YAMLTypeConstructor).setReferredType($_init.$type$YAMLTypeConstructor);
+        $typeRefType$YAMLTypeConstructor.setReferredType($_init.$type$YAMLTypeConstructor);
     }
 
     /**

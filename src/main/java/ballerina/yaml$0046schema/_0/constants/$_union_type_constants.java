@@ -41,64 +41,61 @@ public class $_union_type_constants {
      */
     static  void populateUnnamedUnionType()
     {
-        BUnionType type = (BUnionType) $unionType0;
         // Array size must equal the number of slots the create method fills. Larger leaves null
         // members; smaller throws ArrayIndexOutOfBoundsException.
-        Type[] unionMembers = new Type[(int)3L];
+        Type[] unionMembers = new Type[3];
         createUnnamedUnionMembers(unionMembers);
-        type.setMemberTypes(unionMembers);
-        Type[] originalMembers = new Type[(int)2L];
+        $unionType0.setMemberTypes(unionMembers);
+        Type[] originalMembers = new Type[2];
         createUnnamedUnionOriginalMembers(originalMembers);
-        type.setOriginalMemberTypes(originalMembers);
+        $unionType0.setOriginalMemberTypes(originalMembers);
     }
 
     static  void createUnnamedUnionMembers(Type[] members)
     {
-        members[(int) 0L] = PredefinedTypes.TYPE_JSON;
-        members[(int) 1L] = $_typeref_type_constants.$typeRefType$ConstructionError;
+        members[0] = PredefinedTypes.TYPE_JSON;
+        members[1] = $_typeref_type_constants.$typeRefType$ConstructionError;
         // ConversionError comes from the yaml.common module's constants. That module's typeref
         // types must already be created.
-        members[(int) 2L] = ballerina.yaml$0046common._0.constants.$_typeref_type_constants.$typeRefType$ConversionError;
+        members[2] = ballerina.yaml$0046common._0.constants.$_typeref_type_constants.$typeRefType$ConversionError;
     }
 
     static  void createUnnamedUnionOriginalMembers(Type[] originalMembers)
     {
-        originalMembers[(int) 0L] = PredefinedTypes.TYPE_JSON;
-        originalMembers[(int) 1L] = $_typeref_type_constants.$typeRefType$SchemaError;
+        originalMembers[0] = PredefinedTypes.TYPE_JSON;
+        originalMembers[1] = $_typeref_type_constants.$typeRefType$SchemaError;
     }
 
     static  void populateSchemaErrorUnionType()
     {
-        BUnionType type = (BUnionType) $unionType1;
-        Type[] unionMembers = new Type[(int)2L];
+        Type[] unionMembers = new Type[2];
         createSchemaErrorUnionMembers(unionMembers);
-        type.setMemberTypes(unionMembers);
-        Type[] originalMembers = new Type[(int)2L];
+        $unionType1.setMemberTypes(unionMembers);
+        Type[] originalMembers = new Type[2];
         createSchemaErrorUnionOriginalMembers(originalMembers);
-        type.setOriginalMemberTypes(originalMembers);
+        $unionType1.setOriginalMemberTypes(originalMembers);
     }
 
     static  void createSchemaErrorUnionMembers(Type[] members)
     {
-        members[(int) 0L] = $_typeref_type_constants.$typeRefType$ConstructionError;
-        members[(int) 1L] = ballerina.yaml$0046common._0.constants.$_typeref_type_constants.$typeRefType$ConversionError;
+        members[0] = $_typeref_type_constants.$typeRefType$ConstructionError;
+        members[1] = ballerina.yaml$0046common._0.constants.$_typeref_type_constants.$typeRefType$ConversionError;
     }
 
     static  void createSchemaErrorUnionOriginalMembers(Type[] originalMembers)
     {
-        originalMembers[(int) 0L] = $_typeref_type_constants.$typeRefType$ConstructionError;
-        originalMembers[(int) 1L] = ballerina.yaml$0046common._0.constants.$_typeref_type_constants.$typeRefType$ConversionError;
+        originalMembers[0] = $_typeref_type_constants.$typeRefType$ConstructionError;
+        originalMembers[1] = ballerina.yaml$0046common._0.constants.$_typeref_type_constants.$typeRefType$ConversionError;
     }
 
     static  void populateFailSafeSchemaType()
     {
-        BUnionType type = (BUnionType) $unionType2;
-        Type[] unionMembers = new Type[(int)3L];
+        Type[] unionMembers = new Type[3];
         createFailSafeSchemaMembers(unionMembers);
-        type.setMemberTypes(unionMembers);
-        Type[] originalMembers = new Type[(int)3L];
+        $unionType2.setMemberTypes(unionMembers);
+        Type[] originalMembers = new Type[3];
         createFailSafeSchemaOriginalMembers(originalMembers);
-        type.setOriginalMemberTypes(originalMembers);
+        $unionType2.setOriginalMemberTypes(originalMembers);
     }
 
     /**
@@ -109,13 +106,13 @@ public class $_union_type_constants {
     {
         Set valueSpace = new LinkedHashSet();
         valueSpace.add($_string_constants_0.$bString2);
-        members[(int) 0L] = new BFiniteType("", "STRING", valueSpace, 6);
+        members[0] = new BFiniteType("", "STRING", valueSpace, 6);
         Set valueSpace1 = new LinkedHashSet();
         valueSpace1.add($_string_constants_0.$bString70);
-        members[(int) 1L] = new BFiniteType("", "SEQUENCE", valueSpace1, 6);
+        members[1] = new BFiniteType("", "SEQUENCE", valueSpace1, 6);
         Set valueSpace2 = new LinkedHashSet();
         valueSpace2.add($_string_constants_0.$bString69);
-        members[(int) 2L] = new BFiniteType("", "MAPPING", valueSpace2, 6);
+        members[2] = new BFiniteType("", "MAPPING", valueSpace2, 6);
     }
 
     /**
@@ -126,13 +123,13 @@ public class $_union_type_constants {
     {
         Set valueSpace = new LinkedHashSet();
         valueSpace.add($_string_constants_0.$bString2);
-        originalMembers[(int) 0L] = new BFiniteType("", "STRING", valueSpace, 6);
+        originalMembers[0] = new BFiniteType("", "STRING", valueSpace, 6);
         Set valueSpace1 = new LinkedHashSet();
         valueSpace1.add($_string_constants_0.$bString70);
-        originalMembers[(int) 1L] = new BFiniteType("", "SEQUENCE", valueSpace1, 6);
+        originalMembers[1] = new BFiniteType("", "SEQUENCE", valueSpace1, 6);
         Set valueSpace2 = new LinkedHashSet();
         valueSpace2.add($_string_constants_0.$bString69);
-        originalMembers[(int) 2L] = new BFiniteType("", "MAPPING", valueSpace2, 6);
+        originalMembers[2] = new BFiniteType("", "MAPPING", valueSpace2, 6);
     }
 
     /**

@@ -34,39 +34,39 @@ public class $_function_calls {
                 return null;
             case "constructBool":
                 // args must hold at least one entry, and args[0] is passed on without a cast.
-                return constructor.constructBool($strand, args[(int) 0L]);
+                return constructor.constructBool($strand, args[0]);
             case "constructNull":
-                return constructor.constructNull($strand, args[(int) 0L]);
+                return constructor.constructNull($strand, args[0]);
             case "constructSimpleBool":
-                return constructor.constructSimpleBool($strand, args[(int) 0L]);
+                return constructor.constructSimpleBool($strand, args[0]);
             case "constructSimpleNull":
-                return constructor.constructSimpleNull($strand, args[(int) 0L]);
+                return constructor.constructSimpleNull($strand, args[0]);
             case "$gen$$0046$0060start$0062":
                 return $_init.$gen$$0046$0060start$0062($strand);
             case "$gen$ballerina$0047yaml$0046schema$00580$00465$00463$0046$0060init$00620":
                 return yaml$$$schema.$gen$ballerina$0047yaml$0046schema$00580$00465$00463$0046$0060init$00620($strand);
             case "constructSimpleFloat":
-                return constructor.constructSimpleFloat($strand, args[(int) 0L]);
+                return constructor.constructSimpleFloat($strand, args[0]);
             case "constructSimpleInteger":
-                return constructor.constructSimpleInteger($strand, args[(int) 0L]);
+                return constructor.constructSimpleInteger($strand, args[0]);
             case "$moduleInit":
                 return $_init.$moduleInit($strand);
             case "$moduleStart":
                 return $_init.$moduleStart($strand);
             case "representFloat":
-                return constructor.representFloat($strand, args[(int) 0L]);
+                return constructor.representFloat($strand, args[0]);
             case "representAsString":
-                return utils.representAsString($strand, args[(int) 0L]);
+                return utils.representAsString($strand, args[0]);
             case "$moduleExecute":
                 return $_init.$moduleExecute($strand);
             case "constructInteger":
-                return constructor.constructInteger($strand, args[(int) 0L]);
+                return constructor.constructInteger($strand, args[0]);
             case "$gen$$0046$0060init$0062":
                 return $_init.$gen$$0046$0060init$0062($strand);
             // Casts are checked only at run time, so an argument of the wrong class raises
             // ClassCastException here instead of an ErrorValue.
             case "generateIdentityFunction":
-                return utils.generateIdentityFunction($strand, (TypedescValue) args[(int) 0L]);
+                return utils.generateIdentityFunction($strand, (TypedescValue) args[0]);
             case "getCoreSchemaTags":
                 return schema.getCoreSchemaTags($strand);
             case "getJsonSchemaTags":
@@ -74,35 +74,35 @@ public class $_function_calls {
             // This case needs at least four arguments. Fewer raise ArrayIndexOutOfBoundsException,
             // and the second argument is passed on uncast.
             case "constructWithRegex":
-                return utils.constructWithRegex($strand, (RegExpValue) args[(int) 0L], args[(int) 1L],
-                        (BString) args[(int) 2L], (FPValue) args[(int) 3L]);
+                return utils.constructWithRegex($strand, (RegExpValue) args[0], args[1],
+                        (BString) args[2], (FPValue) args[3]);
             // The first argument must be a MapValue. The second is passed on as any Object.
             case "$lambda$_10":
-                return utils.$lambda$_10($strand, (MapValue) args[(int) 0L], args[(int) 1L]);
+                return utils.$lambda$_10($strand, (MapValue) args[0], args[1]);
             case "constructFloat":
-                return constructor.constructFloat($strand, args[(int) 0L]);
+                return constructor.constructFloat($strand, args[0]);
             case "generateError":
-                return error.generateError($strand, (BString) args[(int) 0L]);
+                return error.generateError($strand, (BString) args[0]);
             case "$lambda$_0":
-                return constructor.$lambda$_0($strand, (BString) args[(int) 0L]);
+                return constructor.$lambda$_0($strand, (BString) args[0]);
             case "$lambda$_1":
-                return constructor.$lambda$_1($strand, (BString) args[(int) 0L]);
+                return constructor.$lambda$_1($strand, (BString) args[0]);
             case "$lambda$_2":
-                return constructor.$lambda$_2($strand, (BString) args[(int) 0L]);
+                return constructor.$lambda$_2($strand, (BString) args[0]);
             case "$lambda$_3":
-                return constructor.$lambda$_3($strand, (BString) args[(int) 0L]);
+                return constructor.$lambda$_3($strand, (BString) args[0]);
             case "$lambda$_4":
-                return constructor.$lambda$_4($strand, (BString) args[(int) 0L]);
+                return constructor.$lambda$_4($strand, (BString) args[0]);
             case "$lambda$_5":
-                return constructor.$lambda$_5($strand, (BString) args[(int) 0L]);
+                return constructor.$lambda$_5($strand, (BString) args[0]);
             case "$lambda$_6":
-                return constructor.$lambda$_6($strand, (BString) args[(int) 0L]);
+                return constructor.$lambda$_6($strand, (BString) args[0]);
             case "$lambda$_7":
-                return constructor.$lambda$_7($strand, (BString) args[(int) 0L]);
+                return constructor.$lambda$_7($strand, (BString) args[0]);
             case "$lambda$_8":
-                return schema.$lambda$_8($strand, args[(int) 0L]);
+                return schema.$lambda$_8($strand, args[0]);
             case "$lambda$_9":
-                return schema.$lambda$_9($strand, args[(int) 0L]);
+                return schema.$lambda$_9($strand, args[0]);
             // An unrecognised name throws an ErrorValue that names the function, so this method
             // never returns null for an unknown name.
             default:

@@ -16,7 +16,7 @@ public class $_error_types {
   public static void $populate$type$ConstructionError() {
     // The cast needs $type$ConstructionError to hold a BErrorType already. $createTypeInstances0
     // assigns it before $createTypes calls this method.
-    BErrorType t = (BErrorType) ($_init.$type$ConstructionError);
+    BErrorType t = (BErrorType) $_init.$type$ConstructionError;
     
     t.setDetailType(new BMapType(ballerina.lang$0046value._0.$_init.$type$Cloneable, false));
     

@@ -20,7 +20,7 @@ import java.util.LinkedHashMap;
 
 public class $_record_types {
   public static void $populate$type$YAMLTypeConstructor() {
-    BRecordType t = (BRecordType) ($_init.$type$YAMLTypeConstructor);
+    BRecordType t = (BRecordType) $_init.$type$YAMLTypeConstructor;
     
     // LinkedHashMap keeps insertion order, so the fields stay listed as kind, construct, identity
     // and represent.
@@ -32,7 +32,7 @@ public class $_record_types {
     
     // A null rest field type matches the record being created as sealed in $createTypeInstances0,
     // so no fields beyond the four declared ones are described.
-    t.restFieldType = (null);
+    t.restFieldType = null;
   }
   
   private static void $populate$type$YAMLTypeConstructor$addField$(LinkedHashMap map) {

@@ -53,29 +53,29 @@ public class $_types {
   public static void $createTypeInstances0() {
     // ConstructionError is created bare here. Its detail type and type ids are added later by
     // $_error_types.
-    $_init.$type$ConstructionError = (new BErrorType("ConstructionError", $_module_constants.$module1));
+    $_init.$type$ConstructionError = new BErrorType("ConstructionError", $_module_constants.$module1);
     
     // SchemaError and FailSafeSchema start as union types with no members. $_union_types fills
     // them in once the constants exist.
     $_init.$type$SchemaError =
-    (new BUnionType("SchemaError", $_module_constants.$module1, ((int) (0)), false, ((long) (33))));
+    new BUnionType("SchemaError", $_module_constants.$module1, 0, false, 33L);
     
     $_init.$type$FailSafeSchema =
-    (new BUnionType("FailSafeSchema", $_module_constants.$module1, ((int) (6)), false, ((long) (8589934625L))));
+    new BUnionType("FailSafeSchema", $_module_constants.$module1, 6, false, 8589934625L);
     
     // type YAMLTypeConstructor
-    BRecordType t000Type = (new BRecordType(
+    BRecordType t000Type = new BRecordType(
       "YAMLTypeConstructor",
       "YAMLTypeConstructor",
       $_module_constants.$module1,
-      ((long) (1)),
+      1L,
       true,
-      ((int) (0))
-    ));
+      0
+    );
     
     // The typedesc wraps the same record object that the type field receives. Both therefore see
     // the fields that $_record_types adds later.
-    $_init.$typedesce$YAMLTypeConstructor = (new $typedesc$YAMLTypeConstructor(t000Type, null));
+    $_init.$typedesce$YAMLTypeConstructor = new $typedesc$YAMLTypeConstructor(t000Type, null);
     
     $_init.$type$YAMLTypeConstructor = t000Type;
   }
@@ -90,9 +90,9 @@ public class $_types {
    * throws ArrayIndexOutOfBoundsException.
    */
   static void createMembers$$type$SchemaError0(Type[] arr) {
-    arr[((int) (0))] = $_typeref_type_constants.$typeRefType$ConstructionError;
+    arr[0] = $_typeref_type_constants.$typeRefType$ConstructionError;
     
-    arr[((int) (1))] = ballerina.yaml$0046common._0.constants
+    arr[1] = ballerina.yaml$0046common._0.constants
       .$_typeref_type_constants.$typeRefType$ConversionError;
   }
   
@@ -101,9 +101,9 @@ public class $_types {
    * array that becomes the union's original member types.
    */
   static void createMembers$original$type$SchemaError0(Type[] arr) {
-    arr[((int) (0))] = $_typeref_type_constants.$typeRefType$ConstructionError;
+    arr[0] = $_typeref_type_constants.$typeRefType$ConstructionError;
     
-    arr[((int) (1))] = ballerina.yaml$0046common._0.constants
+    arr[1] = ballerina.yaml$0046common._0.constants
       .$_typeref_type_constants.$typeRefType$ConversionError;
   }
   
@@ -115,15 +115,15 @@ public class $_types {
     // finite member types of FailSafeSchema
     Set set000Value = new LinkedHashSet();
     set000Value.add($_string_constants_0.$bString2);
-    arr[((int) (0))] = new BFiniteType("", "STRING", set000Value, ((int) (6)));
+    arr[0] = new BFiniteType("", "STRING", set000Value, 6);
     
     Set set001Value = new LinkedHashSet();
     set001Value.add($_string_constants_0.$bString70);
-    arr[((int) (1))] = new BFiniteType("", "SEQUENCE", set001Value, ((int) (6)));
+    arr[1] = new BFiniteType("", "SEQUENCE", set001Value, 6);
     
     Set set002Value = new LinkedHashSet();
     set002Value.add($_string_constants_0.$bString69);
-    arr[((int) (2))] = new BFiniteType("", "MAPPING", set002Value, ((int) (6)));
+    arr[2] = new BFiniteType("", "MAPPING", set002Value, 6);
   }
   
   /**
@@ -133,15 +133,15 @@ public class $_types {
   static void createMembers$original$type$FailSafeSchema0(Type[] arr) {
     Set set000Value = new LinkedHashSet();
     set000Value.add($_string_constants_0.$bString2);
-    arr[((int) (0))] = new BFiniteType("", "STRING", set000Value, ((int) (6)));
+    arr[0] = new BFiniteType("", "STRING", set000Value, 6);
     
     Set set001Value = new LinkedHashSet();
     set001Value.add($_string_constants_0.$bString70);
-    arr[((int) (1))] = new BFiniteType("", "SEQUENCE", set001Value, ((int) (6)));
+    arr[1] = new BFiniteType("", "SEQUENCE", set001Value, 6);
     
     Set set002Value = new LinkedHashSet();
     set002Value.add($_string_constants_0.$bString69);
-    arr[((int) (2))] = new BFiniteType("", "MAPPING", set002Value, ((int) (6)));
+    arr[2] = new BFiniteType("", "MAPPING", set002Value, 6);
   }
   
   /**

@@ -5,8 +5,8 @@ import io.ballerina.runtime.internal.values.BmpStringValue;
 
 /**
  * Holds every string literal of the module as a BString. The static block fills all fields on
- * class load, so any reader sees them set. Fields are referenced by number elsewhere (2, 62, 64,
- * 69, 70), so renumbering breaks those references.
+ * class load, so any reader sees them set. Fields are referenced by number elsewhere, so
+ * renumbering breaks those references.
  */
 public class $_string_constants_0 {
 

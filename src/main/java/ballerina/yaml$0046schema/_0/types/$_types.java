@@ -64,7 +64,7 @@ public class $_types {
     new BUnionType("FailSafeSchema", $_module_constants.$module1, 6, false, 8589934625L);
     
     // type YAMLTypeConstructor
-    BRecordType t000Type = new BRecordType(
+    BRecordType yamlTypeConstructorType = new BRecordType(
       "YAMLTypeConstructor",
       "YAMLTypeConstructor",
       $_module_constants.$module1,
@@ -75,9 +75,9 @@ public class $_types {
     
     // The typedesc wraps the same record object that the type field receives. Both therefore see
     // the fields that $_record_types adds later.
-    $_init.$typedesce$YAMLTypeConstructor = new $typedesc$YAMLTypeConstructor(t000Type, null);
+    $_init.$typedesce$YAMLTypeConstructor = new $typedesc$YAMLTypeConstructor(yamlTypeConstructorType, null);
     
-    $_init.$type$YAMLTypeConstructor = t000Type;
+    $_init.$type$YAMLTypeConstructor = yamlTypeConstructorType;
   }
   
   public static void $createTypeInstances() {
@@ -113,17 +113,17 @@ public class $_types {
    */
   static void createMembers$$type$FailSafeSchema0(Type[] arr) {
     // finite member types of FailSafeSchema
-    Set set000Value = new LinkedHashSet();
-    set000Value.add($_string_constants_0.$bString2);
-    arr[0] = new BFiniteType("", "STRING", set000Value, 6);
+    Set valueSpace = new LinkedHashSet();
+    valueSpace.add($_string_constants_0.$bString2);
+    arr[0] = new BFiniteType("", "STRING", valueSpace, 6);
     
-    Set set001Value = new LinkedHashSet();
-    set001Value.add($_string_constants_0.$bString70);
-    arr[1] = new BFiniteType("", "SEQUENCE", set001Value, 6);
+    Set valueSpace1 = new LinkedHashSet();
+    valueSpace1.add($_string_constants_0.$bString70);
+    arr[1] = new BFiniteType("", "SEQUENCE", valueSpace1, 6);
     
-    Set set002Value = new LinkedHashSet();
-    set002Value.add($_string_constants_0.$bString69);
-    arr[2] = new BFiniteType("", "MAPPING", set002Value, 6);
+    Set valueSpace2 = new LinkedHashSet();
+    valueSpace2.add($_string_constants_0.$bString69);
+    arr[2] = new BFiniteType("", "MAPPING", valueSpace2, 6);
   }
   
   /**
@@ -131,17 +131,17 @@ public class $_types {
    * The member and original member arrays therefore hold distinct objects with equal contents.
    */
   static void createMembers$original$type$FailSafeSchema0(Type[] arr) {
-    Set set000Value = new LinkedHashSet();
-    set000Value.add($_string_constants_0.$bString2);
-    arr[0] = new BFiniteType("", "STRING", set000Value, 6);
+    Set valueSpace = new LinkedHashSet();
+    valueSpace.add($_string_constants_0.$bString2);
+    arr[0] = new BFiniteType("", "STRING", valueSpace, 6);
     
-    Set set001Value = new LinkedHashSet();
-    set001Value.add($_string_constants_0.$bString70);
-    arr[1] = new BFiniteType("", "SEQUENCE", set001Value, 6);
+    Set valueSpace1 = new LinkedHashSet();
+    valueSpace1.add($_string_constants_0.$bString70);
+    arr[1] = new BFiniteType("", "SEQUENCE", valueSpace1, 6);
     
-    Set set002Value = new LinkedHashSet();
-    set002Value.add($_string_constants_0.$bString69);
-    arr[2] = new BFiniteType("", "MAPPING", set002Value, 6);
+    Set valueSpace2 = new LinkedHashSet();
+    valueSpace2.add($_string_constants_0.$bString69);
+    arr[2] = new BFiniteType("", "MAPPING", valueSpace2, 6);
   }
   
   /**
